@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.util.math;
+
+public class BlockPos {
+	private final int x, z;
+
+	public BlockPos(int x, int y, int z) { this.x = x; this.z = z; }
+	public int func_177958_n() { return x; }
+	public int func_177952_p() { return z; }
+}
