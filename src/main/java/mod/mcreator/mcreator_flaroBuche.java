@@ -1,0 +1,19 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+public class mcreator_flaroBuche extends mcreator_Elementflaro1122v100 {
+
+	public static Block block;
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		block = new Block(Material.field_151575_d).func_149663_c("flaroBuche").setRegistryName("flaroBuche");
+		ForgeRegistries.BLOCKS.register(block);
+		ForgeRegistries.ITEMS.register(new ItemBlock(block).setRegistryName("flaroBuche"));
+	}
+}
