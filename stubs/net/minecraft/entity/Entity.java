@@ -5,7 +5,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.DamageSource;
 
 public class Entity {
-	public double field_70165_t, field_70163_u, field_70161_v;
 	protected boolean field_70178_ae;
 	public String customName = "";
 	public boolean alwaysRenderName;

@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -83,10 +82,10 @@ public class mcreator_flaro {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2D));
 			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1,
-					new ItemStack(Items.field_151170_bI, (int) (1)).func_77973_b(), false));
+					new ItemStack(Items.field_151170_bI, 1).func_77973_b(), false));
 			this.func_96094_a("Flaro");
 			this.func_174805_g(true);
 		}
@@ -108,61 +107,44 @@ public class mcreator_flaro {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_chaireDeFlati.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_chaireDeFlati.block, 1).func_77973_b();
 		}
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entityflaro entity = this;
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entityflaro entity = this;
 		}
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			boolean retval = super.func_70097_a(source, amount);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entityflaro entity = this;
-			return retval;
+			return super.func_70097_a(source, amount);
 		}
 
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entityflaro entity = this;
 		}
 
 @Override
@@ -172,38 +154,23 @@ return 1;
 
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
-			boolean retval = super.func_184645_a(entity, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			ItemStack itemstack = entity.func_184586_b(hand);
-			return retval;
+			return super.func_184645_a(entity, hand);
 		}
 
 		@Override
 		public void func_70074_a(EntityLivingBase entity) {
 			super.func_70074_a(entity);
 
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 		}
 
 		@Override
 		public void func_70030_z() {
 
 			super.func_70030_z();
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entityflaro entity = this;
 		}
 
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 		}
 	}
 
@@ -227,9 +194,9 @@ return 1;
 			}
 		};
 		customRender
-				.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+				.func_177094_a(new LayerHeldItem(customRender));
 		customRender
-				.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+				.func_177094_a(new LayerBipedArmor(customRender) {
 
 					protected void func_177177_a() {
 						this.field_177189_c = new ModelZombie();
