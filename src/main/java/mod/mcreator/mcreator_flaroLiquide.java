@@ -36,9 +36,9 @@ public class mcreator_flaroLiquide {
 	public static Item item=null;
 	public void preInit(FMLPreInitializationEvent event) 
 	{
-		final ResourceLocation still = new ResourceLocation("blocks/flaroliquid".toLowerCase(java.util.Locale.ENGLISH)),
-							   flowing = new ResourceLocation("blocks/flaroliquid".toLowerCase(java.util.Locale.ENGLISH));
-		final Fluid fluid = new Fluid("flaroliquide".toLowerCase(java.util.Locale.ENGLISH), still, flowing).setLuminosity(0).setDensity(1000).setViscosity(1000).setGaseous(false);
+		final ResourceLocation still = new ResourceLocation("blocks/flaroliquid"),
+							   flowing = new ResourceLocation("blocks/flaroliquid");
+		final Fluid fluid = new Fluid("flaroliquide", still, flowing).setLuminosity(0).setDensity(1000).setViscosity(1000).setGaseous(false);
 		FluidRegistry.registerFluid(fluid);
 		FluidRegistry.addBucketForFluid(fluid);
 		block= new BlockFluidClassic(fluid,Material.field_151586_h)
