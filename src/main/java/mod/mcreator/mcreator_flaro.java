@@ -160,7 +160,6 @@ return 1;
 		@Override
 		public void func_70074_a(EntityLivingBase entity) {
 			super.func_70074_a(entity);
-
 		}
 
 		@Override
